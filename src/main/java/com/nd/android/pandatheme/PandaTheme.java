@@ -23,9 +23,9 @@ public class PandaTheme extends Activity {
 		
 		setTitle(R.string.app_title);
 
-		Button btn_apply = (Button) findViewById(R.id.btn_apply);
-		Button btn_down_panda = (Button) findViewById(R.id.btn_down_panda);
-		Button btn_down_more = (Button) findViewById(R.id.btn_down_more);
+		Button btn_apply = findViewById(R.id.btn_apply);
+		Button btn_down_panda = findViewById(R.id.btn_down_panda);
+		Button btn_down_more = findViewById(R.id.btn_down_more);
 		final Context ctx = this.getBaseContext();
 		
 		btn_apply.setOnClickListener(new View.OnClickListener() {

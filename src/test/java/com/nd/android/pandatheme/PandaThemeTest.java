@@ -71,7 +71,7 @@ public class PandaThemeTest {
 				{ R.id.btn_apply, R.string.btn_apply }, { R.id.btn_down_panda, R.string.btn_down_panda },
 				{ R.id.btn_down_more, R.string.btn_down_more } };
 		for (int[] view : shown) {
-			TextView text = (TextView) activity.findViewById(view[0]);
+			TextView text = activity.findViewById(view[0]);
 			assertEquals(View.VISIBLE, text.getVisibility());
 			assertEquals(app.getString(view[1]), text.getText().toString());
 		}
