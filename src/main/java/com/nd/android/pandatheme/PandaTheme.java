@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -35,8 +34,7 @@ public class PandaTheme extends Activity {
 					// lookup below.
 					PackageInfo pinfo = ctx.getPackageManager().getPackageInfo("com.nd.android.pandahome", PackageManager.GET_ACTIVITIES);
 					
-					ActivityInfo[] infos = pinfo.activities;
-					final Intent it = setActivity(new ComponentName(infos[0].applicationInfo.packageName, "com.nd.android.pandahome.home.Launcher"), Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+					final Intent it = setActivity(new ComponentName(pinfo.activities[0].applicationInfo.packageName, "com.nd.android.pandahome.home.Launcher"), Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					// The launcher is told which theme package asked for it, as "pandatheme:" plus
 					// this package name.
@@ -65,9 +63,8 @@ public class PandaTheme extends Activity {
 		btn_down_more.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String uriString = "http://market.android.com/search?q=pub:\"Sample Apps Co.\"";
-				Uri uri = Uri.parse(uriString);
 				Intent it = new Intent();
-				it.setData(uri);
+				it.setData(Uri.parse(uriString));
 				startActivity(it);
 			}
 		});
@@ -75,9 +72,8 @@ public class PandaTheme extends Activity {
 	
 	 private void downPanda(){
 		 String uriString = "http://market.android.com/search?q=pname:com.nd.android.pandahome";
-			Uri uri = Uri.parse(uriString);
 			Intent it = new Intent();
-			it.setData(uri);
+			it.setData(Uri.parse(uriString));
 			startActivity(it);
 	 }
 	 
